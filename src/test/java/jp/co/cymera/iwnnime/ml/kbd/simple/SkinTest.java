@@ -3,10 +3,14 @@ package jp.co.cymera.iwnnime.ml.kbd.simple;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.res.Resources;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,4 +31,12 @@ public class SkinTest {
         }
     }
 
+    @Test
+    public void launcherShowsHelloTitledWithAppName() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(activity.getString(R.string.hello),
+                ((TextView) content.getChildAt(0)).getText().toString());
+    }
 }
